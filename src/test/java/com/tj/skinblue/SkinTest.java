@@ -3,6 +3,8 @@ package com.tj.skinblue;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
@@ -27,4 +29,12 @@ public class SkinTest {
     public void colorsResolve() throws Exception {
         resolveByName(R.color.class, resources::getColor);
     }
+
+    @Test
+    public void drawablesInflateAsNamed() throws Exception {
+        resolveByName(R.drawable.class, id -> assertEquals(
+                resources.getResourceEntryName(id).contains("select") ? StateListDrawable.class : GradientDrawable.class,
+                resources.getDrawable(id).getClass()));
+    }
+
 }
