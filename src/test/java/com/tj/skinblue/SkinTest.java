@@ -3,6 +3,7 @@ package com.tj.skinblue;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import java.lang.reflect.Field;
@@ -37,4 +38,8 @@ public class SkinTest {
                 resources.getDrawable(id).getClass()));
     }
 
+    @Test
+    public void iconsLoadAsBitmaps() throws Exception {
+        resolveByName(R.mipmap.class, id -> assertEquals(BitmapDrawable.class, resources.getDrawable(id).getClass()));
+    }
 }
